@@ -1,0 +1,7 @@
+package main;
+
+class scoreRec {
+	public String name;
+
+	public int score;
+}

@@ -1,0 +1,48 @@
+package move;
+
+import main.Fighter;
+import main.TekiBF;
+
+public class MoveTeki002 extends MoveEnemy {
+
+  public MoveTeki002() {
+    super();
+  }
+
+  @Override
+  public void move( TekiBF bf, Fighter fighter ) {
+
+  int de2 = bf.param1;   // bf.param1
+
+  if( de2 == 0 ){
+    bf.y += 8;
+    if( bf.y > fighter.y -100 ){
+      bf.param1++;
+      bf.param2 = 32;
+    } else {
+      return;
+    }
+  }
+
+  if( de2 == 1 ){
+    bf.param2--;
+    if( bf.param2 > 0 ){
+      return;
+    }
+    bf.param1++;
+    bf.param2 = -4;
+    if( bf.x > fighter.x ){
+      bf.param2 = 4;
+    }
+    startTama( bf.x+12, bf.y+22, fighter );
+  }
+
+  if( de2 == 2 ){
+    bf.x += bf.param2;
+    if( bf.x < -24 || bf.x > 256 ){
+      bf.Flag = false;
+    }
+  }
+}
+
+}

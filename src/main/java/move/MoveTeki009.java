@@ -1,0 +1,49 @@
+package move;
+
+import main.Fighter;
+import main.TekiBF;
+
+public class MoveTeki009 extends MoveEnemy {
+
+  public MoveTeki009() {
+    super();
+  }
+
+  @Override
+  public void move( TekiBF bf, Fighter fighter ) {
+    moveTekiCommon( bf, fighter );
+
+    int de2 = bf.param1;
+
+    if( de2 == 0   ){
+      bf.y += 1;
+      if( bf.y >= fighter.y -50   ){
+        bf.param1++;
+        bf.param2 = 0;
+      } else {
+        if( rand.nextInt() % 8 == 0 ){
+          startTama( bf.x+24, bf.y+32, fighter );
+        }
+        return;
+      }
+    }
+
+    if( de2 == 1  ){
+      bf.y -= 3;
+      if( bf.x > fighter.x ){
+        bf.param2 = 2;
+      } else {
+        bf.param2 = -2;
+      }
+      bf.x -= bf.param2;
+
+      if( rand.nextInt() % 21 == 0 ){
+        startTama( bf.x+12, bf.y+22, fighter );
+        startTama( bf.x+24, bf.y+22, fighter );
+        startTama( bf.x+36, bf.y+22, fighter );
+      }
+
+      bf.param1 = 0;
+    }
+  }
+}

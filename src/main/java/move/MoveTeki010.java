@@ -1,0 +1,42 @@
+package move;
+
+import main.Fighter;
+import main.TekiBF;
+
+public class MoveTeki010 extends MoveEnemy {
+
+  public MoveTeki010() {
+    super();
+  }
+
+  @Override
+  public void move( TekiBF bf, Fighter fighter ) {
+    moveTekiCommon( bf, fighter );
+
+    int de2 = bf.param1;
+
+    if( de2 == 0 ){
+      bf.y += 1;
+      if( bf.y > 30 ){
+        bf.param1++;
+
+        // spawn two escort enemies
+        TekiBF.forCntl.setTeki( 11, 11, 0, -260, 200, 0 );
+        TekiBF.forCntl.setTeki( 11, 11, 1, -260, 200, 0 );
+      }
+
+      int p = rand.nextInt() % 8;
+    }
+
+    if( de2 == 1 ){
+      bf.param1++;
+    }
+
+    if( de2 == 2 ){
+      if( rand.nextInt() % 8 == 0 ){
+        startTama( bf.x +72, bf.y +72, fighter );
+      }
+    }
+
+  }
+}
