@@ -878,6 +878,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			//初めて実行される場合
 
 			thrNaovious = new Thread(this);
+			gPlaygame = true;    //スレッドが読む前にループを有効にする
 			thrNaovious.start();
 		}
 
