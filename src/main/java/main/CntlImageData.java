@@ -23,7 +23,7 @@ public class CntlImageData
 		new CntlImageData();
 		CntlImageData idCtl = new CntlImageData();
 		// readData
-		idCtl.readUrlFileZipData("/data/img/imgData.dat0");		
+		idCtl.readUrlFileZipData("/img/imgData.dat0");		
 		// write
 		idCtl.printSourceimgData("imgData.java");
 		System.exit(0);
