@@ -18,6 +18,7 @@ import host.AppletHost;
 
 /** The game started through the stand-in host, and the ways a player drives it. */
 public abstract class GameFixture {
+	static final char NONE = KeyEvent.CHAR_UNDEFINED;
 	naovious game;
 	PrintStream stdout = System.out;
 	ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -54,7 +55,7 @@ public abstract class GameFixture {
 		await(() -> game.game_mode == naovious.MODE_LOGO);
 		halt();
 		game.game_mode = naovious.MODE_TITLE;
-		press(KeyEvent.VK_SPACE, KeyEvent.CHAR_UNDEFINED);
+		press(KeyEvent.VK_SPACE, NONE);
 	}
 
 	static void await(BooleanSupplier state) throws InterruptedException {
@@ -88,6 +89,18 @@ public abstract class GameFixture {
 		BufferedImage image = new BufferedImage(naovious.SCREEN_W, naovious.SCREEN_H, BufferedImage.TYPE_INT_RGB);
 		game.paint(image.getGraphics());
 		return image;
+	}
+
+	/** How many pixels of one colour a painted frame has in a box. */
+	int pixels(int rgb, int left, int top, int right, int bottom) {
+		BufferedImage image = paint();
+		int count = 0;
+		for (int x = left; x < right; x++) {
+			for (int y = top; y < bottom; y++) {
+				count += (image.getRGB(x, y) & 0xFFFFFF) == rgb ? 1 : 0;
+			}
+		}
+		return count;
 	}
 
 	/** What the host prints from here on. */

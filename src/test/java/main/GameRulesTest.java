@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
-import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
 /** The rules and error paths that the jobs rest on, in a game started through the host. */
 public class GameRulesTest extends GameFixture {
-	static final char NONE = KeyEvent.CHAR_UNDEFINED;
-
 	@Test
 	public void theFighterIsHeldInsideTheScreen() throws Exception {
 		play();
@@ -120,14 +117,7 @@ public class GameRulesTest extends GameFixture {
 		press(KeyEvent.VK_X, 'x');
 		assertEquals(naovious.MODE_FIRST, game.game_mode);
 		assertEquals(0, game.keybuf.length());
-		BufferedImage screen = paint();
-		int white = 0;
-		for (int x = 50; x < 140; x++) {
-			for (int y = 58; y < 72; y++) {
-				white += (screen.getRGB(x, y) & 0xFFFFFF) == 0xFFFFFF ? 1 : 0;
-			}
-		}
-		assertTrue(white > 20);
+		assertTrue(pixels(0xFFFFFF, 50, 58, 140, 72) > 20);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +17,6 @@ import org.junit.Test;
 
 /** One test for each job in JOBS.md, through the game as the host starts it. */
 public class JobsTest extends GameFixture {
-	static final char NONE = KeyEvent.CHAR_UNDEFINED;
-
 	@Test
 	public void loadsEverySpriteAndReachesTheLogo() throws Exception {
 		assertEquals(256, game.imgGameTitle.getWidth(null));
@@ -47,14 +46,7 @@ public class JobsTest extends GameFixture {
 		halt();
 		game.game_mode = naovious.MODE_TITLE;
 		mouse(MouseEvent.MOUSE_MOVED, 100, 270);
-		boolean cyan = false;
-		java.awt.image.BufferedImage frame = paint();
-		for (int x = 75; x < 170; x++) {
-			for (int y = 268; y < 282; y++) {
-				cyan |= (frame.getRGB(x, y) & 0xFFFFFF) == 0x00FFFF;
-			}
-		}
-		assertTrue(cyan);
+		assertTrue(pixels(0x00FFFF, 75, 268, 170, 282) > 20);
 		capture();
 		mouse(MouseEvent.MOUSE_PRESSED, 100, 270);
 		paint();
@@ -68,6 +60,10 @@ public class JobsTest extends GameFixture {
 		paint();
 		assertEquals(naovious.MODE_LOGO, game.game_mode);
 		assertEquals(0, game.logoNo);
+		for (int i = 0; i < 7; i++) {
+			paint();
+		}
+		assertEquals(1, game.wizlogocnt);
 	}
 
 	@Test
@@ -249,7 +245,7 @@ public class JobsTest extends GameFixture {
 	public void exportWritesTheSpritesAsJavaSource() throws Exception {
 		File dir = Files.createTempDirectory("export").toFile();
 		Process p = new ProcessBuilder(javaCommand("main.CntlImageData")).directory(dir).start();
-		p.getInputStream().transferTo(java.io.OutputStream.nullOutputStream());
+		p.getInputStream().transferTo(OutputStream.nullOutputStream());
 		assertEquals(0, p.waitFor());
 		String source = Files.readString(new File(dir, "imgData.java").toPath());
 		assertEquals(15, source.split("// pix\\[").length - 1);
@@ -262,7 +258,7 @@ public class JobsTest extends GameFixture {
 		long before = soundBytes();
 		Process p = new ProcessBuilder(javaCommand("main.soundManager")).inheritIO().start();
 		try {
-			await(() -> soundBytes() - before >= 2 * 3 * 8820);
+			await(() -> soundBytes() - before >= 3 * 3 * 8820);
 		} finally {
 			p.destroy();
 			p.waitFor();
