@@ -1182,6 +1182,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 
 		gPlaygame = true;
 		score = 0;
+		gameover_cnt = 0;
 		gFighter.shield=gFighter.shieldMax;
 		game_mode=MODE_GAME;
 		gFighter.x=116;

@@ -72,12 +72,14 @@ public class JobsTest extends GameFixture {
 		halt();
 		game.game_mode = naovious.MODE_TITLE;
 		game.score = 99;
+		game.gameover_cnt = 452;
 		game.gFighter.x = 0;
 		game.gFighter.shield = 1;
 		game.mapStage = 3;
 		press(KeyEvent.VK_SPACE, NONE);
 		assertEquals(naovious.MODE_GAME, game.game_mode);
 		assertEquals(0, game.score);
+		assertEquals(0, game.gameover_cnt);
 		assertEquals(15, game.gFighter.shield);
 		assertEquals(116, game.gFighter.x);
 		assertEquals(280, game.gFighter.y);
