@@ -1230,7 +1230,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 				enemyMap = (EnemyMap) objEnemy.get(i);
 				for(int j=0;j<enemyMap.gTotal;j++){
 					if (enemyMap.gStartx == -1){
-						gxTmp = rand.nextInt() % 232 ;
+						gxTmp = rand.nextInt(232) ;
 					}else{
 						gxTmp = enemyMap.gStartx;
 					}

@@ -18,10 +18,10 @@ public class MoveTeki001 extends MoveEnemy {
     }
 
     if( bf.x < fighter.x ){
-	  bf.x += 0.5;
+	  bf.x += 1;
 	}
 	if( bf.x > fighter.x ){
-	  bf.x -= 0.5;
+	  bf.x -= 1;
 	}
   }
 

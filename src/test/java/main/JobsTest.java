@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -109,6 +110,7 @@ public class JobsTest extends GameFixture {
 	@Test
 	public void enemiesSpawnAtTheirCountMoveAndShoot() throws Exception {
 		play();
+		game.rand = new Random(1);
 		game.mapCount = 90;
 		resume();
 		await(() -> game.mapCount > 92);
@@ -119,15 +121,18 @@ public class JobsTest extends GameFixture {
 				spawned++;
 				assertEquals(1, game.objTekiBFA.getTypeNo(i));
 				assertTrue(game.objTekiBFA.getY(i) > -124);
+				assertTrue(game.objTekiBFA.getX(i) >= 0 && game.objTekiBFA.getX(i) <= 231);
 			}
 		}
 		assertEquals(4, spawned);
 
 		game.objTekiBFA.initFlag();
 		game.objTekiBFA.setTeki(2, 2, 1, 100, 100, 1);
+		game.objTekiBFA.setTeki(1, 1, 1, 50, 0, 0);
 		game.objTekiBFA.moveTeki(game.gFighter);
 		assertTrue(game.objTekiBFA.getTamaFlag(0));
 		assertEquals(112, game.objTekiBFA.getTamaX(0));
+		assertEquals(51, game.objTekiBFA.getX(1));
 	}
 
 	@Test
