@@ -175,6 +175,7 @@ class CharcterImage
 				g.setColor(Color.yellow);
 			}
 			g.fillOval(px, py, x, x);
+			g.dispose();
 			
 			int pixels[] = new int[ bw * bh ];
 			PixelGrabber pg = new PixelGrabber( work, 0, 0, bw, bh, pixels, 0, bw );

@@ -69,6 +69,7 @@ public class CntlImageData
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 		finally
 		{

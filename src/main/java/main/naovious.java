@@ -75,7 +75,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 	int loading_cnt =0;
 
 	// ゲームフラグ
-	boolean gPlaygame = false;                      // ゲームループフラグ
+	volatile boolean gPlaygame = false;                      // ゲームループフラグ
 
 	// ゲームオブジェクト
 	EnemyMapList objEnemy = null;       // マップ情報
@@ -898,12 +898,17 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 
 	public void stop(){
 		CntlLog.println("*** enter stop() ***");
-		unloadding();
+		Thread thr = thrNaovious;
 		if (thrNaovious != null){
 			CntlLog.println("*** enter stop() chk1***");
 			thrNaovious = null;
 			gPlaygame = false;    //ゲームメインループを抜ける(メソッドrun)
+			try{
+				thr.join();       //ループが終わってから解放する
+			}catch(InterruptedException e){
+			}
 		}
+		unloadding();
 
 		CntlLog.println("*** exit stop() ***");
 	}
@@ -1027,6 +1032,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 								if (bBeamBottom >= bEnemyTop && bBeamTop <= bEnemyBottom){
 									gFighter.beamFlag[i] = false;
 									checkEnemy(j);
+									break;
 								}
 							}
 						}
@@ -1061,6 +1067,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 							if (bBeamBottom >= bEnemyTop && bBeamTop <= bEnemyBottom){
 								gFighter.missileFlag =false;
 								checkEnemy(j);
+								break;
 							}
 						}
 					}
@@ -1264,7 +1271,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 	}
 
 	private void selectStage(int index){
-		if (index < 4 && index >=0){
+		if (index < 5 && index >=0){
 			bgY=mapInitY;	                   //マップスクロール座標を初期位置にリセット
 			mapCount=0;
 			mapStage=index;

@@ -1,5 +1,7 @@
 package main;
 
+import java.io.IOException;
+
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
@@ -17,8 +19,9 @@ class playSound extends Thread {
 
 	public void run() {
 		SourceDataLine line = null;
+		AudioInputStream ai = null;
 		try {
-			AudioInputStream ai = AudioSystem.getAudioInputStream(playSound.class.getResource(filename));
+			ai = AudioSystem.getAudioInputStream(playSound.class.getResource(filename));
 			AudioFormat af = ai.getFormat();
 			DataLine.Info  info = new DataLine.Info(SourceDataLine.class, af);
 			line = (SourceDataLine) AudioSystem.getLine(info);
@@ -44,6 +47,12 @@ class playSound extends Thread {
 			}
 			if(line != null){
 				line.close();
+			}
+			try{
+				if(ai != null){
+					ai.close();
+				}
+			}catch(IOException e){
 			}
 			fin=true;
 		}

@@ -17,7 +17,7 @@ public class MoveTeki008 extends MoveEnemy {
 
     if( de2 == 0   ){
       bf.y += 1;
-      int r = rand.nextInt() % 3;
+      int r = rand.nextInt(3);
       if( r == 0 ){ bf.x--; }
       if( r == 2 ){ bf.x++; }
 
@@ -25,7 +25,7 @@ public class MoveTeki008 extends MoveEnemy {
         bf.param1++;
         bf.param2 = 0;
       } else {
-        r = rand.nextInt() % 8;
+        r = rand.nextInt(8);
         if( r == 0 ){ startTama( bf.x+12, bf.y+32, fighter ); }
         if( r == 1 ){ startTama( bf.x+24, bf.y+32, fighter ); }
         if( r == 2 ){ startTama( bf.x+36, bf.y+32, fighter ); }
