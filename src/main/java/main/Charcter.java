@@ -11,7 +11,7 @@ class Charcter
 	
 	//----- [status]
 	public static final int STAT_TIZYOU = 0;	// 通常時
-	public static final int STAT_AIR = (0 + 1);// 空にいる
+	public static final int STAT_AIR = 1;// 空にいる
 	public int status = STAT_TIZYOU;
 	public static final int STAT_TUUZYOU = 0;	// 通常なにも変化なし
 	public static final int STAT_HIDAN = 1;	// 被弾中

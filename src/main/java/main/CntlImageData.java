@@ -20,7 +20,6 @@ public class CntlImageData
 	//*******************************
 	public static void main(String args[])
 	{
-		new CntlImageData();
 		CntlImageData idCtl = new CntlImageData();
 		// readData
 		idCtl.readUrlFileZipData("/img/imgData.dat0");		
@@ -112,8 +111,7 @@ public class CntlImageData
 
 		try
 		{
-			String fName=filename;
-			in = CntlImageData.class.getResource(fName).openStream();
+			in = CntlImageData.class.getResource(filename).openStream();
 			zin=new ZipInputStream(in);
 			zin.getNextEntry();
 

@@ -11,7 +11,7 @@ class EnemyMap
 	public int gZindex;
 
 	public static final int STAT_TIZYOU = 0;	// 通常時
-	public static final int STAT_AIR = (0 + 1);// 空にいる
+	public static final int STAT_AIR = 1;// 空にいる
 	
 	public void clear()
 	{

@@ -366,7 +366,6 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 	}
 
 	public void keyPressed(KeyEvent evt){
-		char kc = (char) evt.getKeyCode();	//KeyCodeの取得。
 		evt.consume();
 	}
 
@@ -376,7 +375,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 	public void keyTyped(KeyEvent evt){
 		//入力された文字を取得し、キーバッファにセット
 		//また改行時はコマンド処理を行う
-		char kc = (char) evt.getKeyChar();
+		char kc = evt.getKeyChar();
 
 		if(kc == KeyEvent.VK_ENTER){
 			commandForDebug(keybuf.toString());
@@ -424,7 +423,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			game_mode=MODE_TITLE;
 			return;
 		}
-		int vk = (int) evt.getKeyCode();
+		int vk = evt.getKeyCode();
 		int spd = 4;  //自機の移動速度
 		if (game_mode==MODE_GAME){
 			if (vk==KeyEvent.VK_UP){

@@ -24,8 +24,6 @@ public class MoveTeki010 extends MoveEnemy {
         TekiBF.forCntl.setTeki( 11, 11, 0, -260, 200, 0 );
         TekiBF.forCntl.setTeki( 11, 11, 1, -260, 200, 0 );
       }
-
-      int p = rand.nextInt() % 8;
     }
 
     if( de2 == 1 ){
