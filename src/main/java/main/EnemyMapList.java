@@ -18,9 +18,9 @@ class EnemyMapList{
 		em.gParam1=gParam1;
 		em.gMoveMethodNo=gNumber;
 		if(gNumber==4){
-			em.gZindex=0;
+			em.gZindex=EnemyMap.STAT_TIZYOU;
 		}else{
-			em.gZindex=1;
+			em.gZindex=EnemyMap.STAT_AIR;
 		}
 		enemylist.add(em);
 	

@@ -104,7 +104,7 @@ public class TekiBFA {
 	public void setTeki(int type,int img_no,int z,int x,int y,int param1) {
 		for (int i=0;i<TEKI_MAX;i++) {
 			if (objTekiBF[i].Flag == false) {
-				objTekiBF[i].status = 0;
+				objTekiBF[i].status = Charcter.STAT_TUUZYOU;
 				objTekiBF[i].Flag = true;
 				objTekiBF[i].TypeNo = type;
 				objTekiBF[i].x = x;
@@ -154,7 +154,7 @@ public class TekiBFA {
 		tamadata.moveTama();
 	}
 	public int getTamaMax() {
-		return 40;
+		return TamaDataArea.tamaMax;
 	}
 
 	public boolean getTamaFlag(int i) {

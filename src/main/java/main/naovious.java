@@ -380,7 +380,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		if(kc == KeyEvent.VK_ENTER){
 			commandForDebug(keybuf.toString());
 			if (game_mode==MODE_DISPSCORE){
-				if (scborad.getScore(10 - 1 ) < score) {
+				if (scborad.getScore(scborad.MAXDATA - 1) < score) {
 					scborad.removeLastData();
 					scborad.add(keybuf.toString(),score);
 					scborad.sortByScore();
@@ -767,20 +767,20 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			}
 			//敵の表示
 			for (int j=0;j<=1;j++){        //Zインデックス' 0:敵弾の後　１：敵の後 '
-				for (int i=0;i<40;i++){
+				for (int i=0;i<TekiBFA.TEKI_MAX;i++){
 					if (objTekiBFA.getZIndex(i)==j){        //Zインデックス' 0:敵弾の後　１：敵の後 '
 						if (objTekiBFA.getFlag(i)==true){
-							if (objTekiBFA.getStatus(i)==1){
+							if (objTekiBFA.getStatus(i)==Charcter.STAT_HIDAN){
 								try{
 									g.drawImage(imgEnemy[objTekiBFA.getTypeNo(i)].imgHidan[objTekiBFA.getImgParam(i)],
 											objTekiBFA.getX(i),objTekiBFA.getY(i),this);
 									if (objTekiBFA.getImgParam(i)
 											>= imgEnemy[objTekiBFA.getTypeNo(i)].imgHidan.length-1){
-										objTekiBFA.setStatus(i,0);
+										objTekiBFA.setStatus(i,Charcter.STAT_TUUZYOU);
 									}
 								}catch(Exception e){
 								}
-							}else if (objTekiBFA.getStatus(i)==99){
+							}else if (objTekiBFA.getStatus(i)==Charcter.STAT_BAKUHATU){
 
 								try{
 									if (imgEnemy[objTekiBFA.getTypeNo(i)].imgBakuhatu!=null){
@@ -810,7 +810,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 				}
 			}
 
-			for (int i=0;i<3;i++){
+			for (int i=0;i<Fighter.beamMax;i++){
 				if (gFighter.beamFlag[i]==true){
 					g.drawImage(imgBeam,
 							gFighter.beamX[i],gFighter.beamY[i],
@@ -819,13 +819,13 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			}
 
 			//自機の表示
-			if (gFighter.getStatus()==1){
+			if (gFighter.getStatus()==Charcter.STAT_HIDAN){
 				g.drawImage(Ziki.imgHidan[gFighter.wk_param],gFighter.x,gFighter.y,this);
 				if (gFighter.wk_param>=Ziki.imgHidan.length-1){
-					gFighter.setStatus(0);
+					gFighter.setStatus(Charcter.STAT_TUUZYOU);
 				}
 				gFighter.wk_param++;
-			}else if (gFighter.getStatus()==99){
+			}else if (gFighter.getStatus()==Charcter.STAT_BAKUHATU){
 				g.drawImage(imgCBakuhatu.imgBakuhatu[gFighter.wk_param],gFighter.x,gFighter.y,this);
 				if (gFighter.wk_param>=imgCBakuhatu.imgBakuhatu.length-1){
 					game_mode=MODE_GAMEOVER;
@@ -947,7 +947,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 				gameover_cnt++;
 				if (gameover_cnt==100){
 					scborad.sortByScore();
-					if (scborad.getScore(10 - 1) < score) {
+					if (scborad.getScore(scborad.MAXDATA - 1) < score) {
 						keybuf.delete(0,keybuf.length());
 						game_mode = MODE_DISPSCORE;
 					}else{
@@ -1005,28 +1005,28 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		int bEnemyLeft=0,bEnemyRight=0,bEnemyTop=0,bEnemyBottom=0;
 		int bTamaLeft=0,bTamaRight=0,bTamaTop=0,bTamaBottom=0;                   // 敵球範囲
 
-		for (int i=0;i<3;i++){
+		for (int i=0;i<Fighter.beamMax;i++){
 			if (gFighter.beamFlag[i]==true){
 				bBeamLeft=gFighter.beamX[i];
 				bBeamRight=gFighter.beamX[i] + 24;
 				bBeamTop=gFighter.beamY[i];
 				bBeamBottom=gFighter.beamY[i] + 24;
 
-				for (int j=0;j<40;j++){
+				for (int j=0;j<TekiBFA.TEKI_MAX;j++){
 					bEnemyLeft=0;
 					bEnemyRight=0;
 					bEnemyTop=0;
 					bEnemyBottom=0;
 
-					if (objTekiBFA.getStatus(j) != 99 ){                      // 爆発中でなければ当たり範囲を求める
+					if (objTekiBFA.getStatus(j) != Charcter.STAT_BAKUHATU ){                      // 爆発中でなければ当たり範囲を求める
 						bEnemyLeft=objTekiBFA.getX(j);
 						bEnemyRight=objTekiBFA.getX(j) + imgEnemy[objTekiBFA.getTypeNo(j)].imgWidth;
 						bEnemyTop=objTekiBFA.getY(j);
 						bEnemyBottom=objTekiBFA.getY(j) + imgEnemy[objTekiBFA.getTypeNo(j)].imgHeight;
 					}
 
-					if (objTekiBFA.getFlag(j)==true && objTekiBFA.getStatus(j) != 99 ){
-						if (objTekiBFA.getZIndex(j)==1){
+					if (objTekiBFA.getFlag(j)==true && objTekiBFA.getStatus(j) != Charcter.STAT_BAKUHATU ){
+						if (objTekiBFA.getZIndex(j)==EnemyMap.STAT_AIR){
 							if (bBeamRight >= bEnemyLeft && bBeamLeft <= bEnemyRight){
 								if (bBeamBottom >= bEnemyTop && bBeamTop <= bEnemyBottom){
 									gFighter.beamFlag[i] = false;
@@ -1046,13 +1046,13 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			bBeamTop=gFighter.missileY;
 			bBeamBottom=gFighter.missileY + 22;
 
-			for (int j=0;j<40;j++){
+			for (int j=0;j<TekiBFA.TEKI_MAX;j++){
 				bEnemyLeft=0;
 				bEnemyRight=0;
 				bEnemyTop=0;
 				bEnemyBottom=0;
 
-				if (objTekiBFA.getStatus(j) != 99 ){                      // 爆発中でなければ当たり範囲を求める
+				if (objTekiBFA.getStatus(j) != Charcter.STAT_BAKUHATU ){                      // 爆発中でなければ当たり範囲を求める
 					bEnemyLeft=objTekiBFA.getX(j);
 					bEnemyRight=objTekiBFA.getX(j) + imgEnemy[objTekiBFA.getTypeNo(j)].imgWidth;
 					bEnemyTop=objTekiBFA.getY(j);
@@ -1060,8 +1060,8 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 				}
 
 
-				if (objTekiBFA.getFlag(j)==true && objTekiBFA.getStatus(j) != 99 ){
-					if (objTekiBFA.getZIndex(j)==0){
+				if (objTekiBFA.getFlag(j)==true && objTekiBFA.getStatus(j) != Charcter.STAT_BAKUHATU ){
+					if (objTekiBFA.getZIndex(j)==EnemyMap.STAT_TIZYOU){
 						if (bBeamRight >= bEnemyLeft && bBeamLeft <= bEnemyRight){
 							if (bBeamBottom >= bEnemyTop && bBeamTop <= bEnemyBottom){
 								gFighter.missileFlag =false;
@@ -1080,33 +1080,33 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		int bfiTop = gFighter.y + 8;
 		int bfiBottm = gFighter.y + 20;
 
-		for (int i=0;i<40;i++){
+		for (int i=0;i<TekiBFA.TEKI_MAX;i++){
 			bEnemyLeft=0;
 			bEnemyRight=0;
 			bEnemyTop=0;
 			bEnemyBottom=0;
 
-			if (objTekiBFA.getStatus(i) != 99 ){                      // 爆発中でなければ当たり範囲を求める
+			if (objTekiBFA.getStatus(i) != Charcter.STAT_BAKUHATU ){                      // 爆発中でなければ当たり範囲を求める
 				bEnemyLeft=objTekiBFA.getX(i);
 				bEnemyRight=objTekiBFA.getX(i) + imgEnemy[objTekiBFA.getTypeNo(i)].imgWidth;
 				bEnemyTop=objTekiBFA.getY(i);
 				bEnemyBottom=objTekiBFA.getY(i) + imgEnemy[objTekiBFA.getTypeNo(i)].imgHeight;
 			}
 
-			if (objTekiBFA.getFlag(i)==true &&  objTekiBFA.getStatus(i) != 99 ){
-				if (objTekiBFA.getZIndex(i)==1){        //前面に出ているものを判定
+			if (objTekiBFA.getFlag(i)==true &&  objTekiBFA.getStatus(i) != Charcter.STAT_BAKUHATU ){
+				if (objTekiBFA.getZIndex(i)==EnemyMap.STAT_AIR){        //前面に出ているものを判定
 					if (bfiRigh >= bEnemyLeft && bfiLeft <= bEnemyRight){
 						if (bfiBottm >= bEnemyTop && bfiTop <= bEnemyBottom){
 							gFighter.plusShield(-1);
 							if (gFighter.shield > 0){
 								sndManager.addSound(SOUND_SHILDDOWN);
 							}
-							gFighter.setStatus(1);
+							gFighter.setStatus(Charcter.STAT_HIDAN);
 							gFighter.wk_param=0;
 							checkEnemy(i);
 
 							if (gFighter.shield < 0){
-								gFighter.setStatus(99);
+								gFighter.setStatus(Charcter.STAT_BAKUHATU);
 								gFighter.wk_param=0;
 								sndManager.addSound(SOUND_BAKUHATU);
 								return;              //自機が破壊された場合は以下の処理を抜ける
@@ -1136,11 +1136,11 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 							sndManager.addSound(SOUND_SHILDDOWN);
 						}
 						objTekiBFA.initTamaFlag(i);
-						gFighter.setStatus(1);
+						gFighter.setStatus(Charcter.STAT_HIDAN);
 						gFighter.wk_param=0;
 
 						if (gFighter.shield < 0) {
-							gFighter.setStatus(99);
+							gFighter.setStatus(Charcter.STAT_BAKUHATU);
 							gFighter.wk_param=0;
 							sndManager.addSound(SOUND_BAKUHATU);
 							return;               //自機が破壊された場合は以下の処理を抜ける
@@ -1155,7 +1155,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		//自機ミサイル×敵、自機ビーム×敵のあたった場合の処理
 		if (objTekiBFA.getShield(wk_cnt2) > 0) {
 			objTekiBFA.plusShield(wk_cnt2,-1);
-			objTekiBFA.setStatus(wk_cnt2,1);
+			objTekiBFA.setStatus(wk_cnt2,Charcter.STAT_HIDAN);
 			objTekiBFA.setImgParam(wk_cnt2,0);
 			sndManager.addSound(SOUND_SHILDDOWN);
 		}else{
@@ -1163,7 +1163,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 					wk_cnt2,
 					99);
 			objTekiBFA.setParam2(wk_cnt2,-1);                                           // 爆発向け
-			objTekiBFA.setStatus(wk_cnt2,99);
+			objTekiBFA.setStatus(wk_cnt2,Charcter.STAT_BAKUHATU);
 			score += objTekiBFA.getScore(wk_cnt2);
 			sndManager.addSound(SOUND_BAKUHATU);
 
@@ -1176,7 +1176,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 
 	public void initPlay(){
 		//ビームを無効にする
-		for (int i=0;i<3;i++){
+		for (int i=0;i<Fighter.beamMax;i++){
 			gFighter.beamFlag[i]=false;
 		}
 		gFighter.missileFlag=false;      //ミサイルを無効にする
@@ -1193,7 +1193,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		game_mode=MODE_GAME;
 		gFighter.x=116;
 		gFighter.y=280;
-		gFighter.setStatus(0);
+		gFighter.setStatus(Charcter.STAT_TUUZYOU);
 
 		bgY=mapInitY;
 		mapCount=0;                        //マップのカウンタ、敵が沸くなど、マップ開始からの時間経過をもつ
