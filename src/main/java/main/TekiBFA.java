@@ -95,13 +95,13 @@ public class TekiBFA {
 	 * 敵を追加する
      * <BR>
 	 * @param type 敵の種類
-	 * @param img_no 移動方法の番号
+	 * @param MoveMethodNo 移動方法の番号
 	 * @param z 表示順
 	 * @param x X座標
 	 * @param y Y座標
 	 * @param param1 パラメータ1
 	 */
-	public void setTeki(int type,int img_no,int z,int x,int y,int param1) {
+	public void setTeki(int type,int MoveMethodNo,int z,int x,int y,int param1) {
 		for (int i=0;i<TEKI_MAX;i++) {
 			if (objTekiBF[i].Flag == false) {
 				objTekiBF[i].status = Charcter.STAT_TUUZYOU;
@@ -114,7 +114,7 @@ public class TekiBFA {
 
 				objTekiBF[i].setDataByEnemyType(type);
 
-				objTekiBF[i].setMoveTypeMethod(moveenemy[img_no]);
+				objTekiBF[i].setMoveTypeMethod(moveenemy[MoveMethodNo]);
 
 				break;
 			}

@@ -215,8 +215,8 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		cidataWizLogo.readUrlFileZipData("/img/imgDataWiz.dat0");
 		WizLogoImg=new Image[cidataWizLogo.getSize()];
 
-		for (int meadIndex=0;meadIndex<WizLogoImg.length;meadIndex++){
-			WizLogoImg[meadIndex]=createImage(cidataWizLogo.mImageSrc(meadIndex));
+		for (int index=0;index<WizLogoImg.length;index++){
+			WizLogoImg[index]=createImage(cidataWizLogo.mImageSrc(index));
 		}
 
 		cidataWizKunLogo = new CntlImageData();
@@ -224,8 +224,8 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		cidataWizKunLogo.readUrlFileZipData("/img/imgDataWizKun.dat0");
 		WizKunLogoImg=new Image[cidataWizKunLogo.getSize()];
 
-		for (int meadIndex=0;meadIndex<WizKunLogoImg.length;meadIndex++){
-			WizKunLogoImg[meadIndex]=createImage(cidataWizKunLogo.mImageSrc(meadIndex));
+		for (int index=0;index<WizKunLogoImg.length;index++){
+			WizKunLogoImg[index]=createImage(cidataWizKunLogo.mImageSrc(index));
 		}
 
 
@@ -344,7 +344,7 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 			e.printStackTrace();
 		}
 
-		CntlLog.println("*** exit loadding() ***");
+		CntlLog.println("*** exit unloadding() ***");
 	}
 	public String getAppletInfo() {
 		return  "プログラム名:Naovious\r\n"
@@ -1151,24 +1151,24 @@ public class naovious extends Applet implements Runnable, KeyListener,MouseListe
 		}
 	}
 
-	public void checkEnemy(int wk_cnt2){
+	public void checkEnemy(int TekiNo){
 		//自機ミサイル×敵、自機ビーム×敵のあたった場合の処理
-		if (objTekiBFA.getShield(wk_cnt2) > 0) {
-			objTekiBFA.plusShield(wk_cnt2,-1);
-			objTekiBFA.setStatus(wk_cnt2,Charcter.STAT_HIDAN);
-			objTekiBFA.setImgParam(wk_cnt2,0);
+		if (objTekiBFA.getShield(TekiNo) > 0) {
+			objTekiBFA.plusShield(TekiNo,-1);
+			objTekiBFA.setStatus(TekiNo,Charcter.STAT_HIDAN);
+			objTekiBFA.setImgParam(TekiNo,0);
 			sndManager.addSound(SOUND_SHILDDOWN);
 		}else{
 			objTekiBFA.changeMoveMethod(
-					wk_cnt2,
+					TekiNo,
 					99);
-			objTekiBFA.setParam2(wk_cnt2,-1);                                           // 爆発向け
-			objTekiBFA.setStatus(wk_cnt2,Charcter.STAT_BAKUHATU);
-			score += objTekiBFA.getScore(wk_cnt2);
+			objTekiBFA.setParam2(TekiNo,-1);                                           // 爆発向け
+			objTekiBFA.setStatus(TekiNo,Charcter.STAT_BAKUHATU);
+			score += objTekiBFA.getScore(TekiNo);
 			sndManager.addSound(SOUND_BAKUHATU);
 
 			//最終面本体を倒した場合
-			if (objTekiBFA.getTypeNo(wk_cnt2)==10){
+			if (objTekiBFA.getTypeNo(TekiNo)==10){
 				game_mode=MODE_GAME_LAST;
 			}
 		}

@@ -11,9 +11,9 @@ public class MoveTeki006 extends MoveEnemy {
 
   @Override
   public void move( TekiBF bf, Fighter fighter ) {
-	  int de2 = bf.param1;
+	  int phase = bf.param1;
 
-	  if( de2 == 0 ){
+	  if( phase == 0 ){
 	    bf.y += 8;
 	    if( bf.y >= fighter.y ){
 	      bf.param1++;
@@ -23,7 +23,7 @@ public class MoveTeki006 extends MoveEnemy {
 	    }
 	  }
 
-	  if( de2 == 1 ){
+	  if( phase == 1 ){
 	    bf.param2--;
 	    if( bf.param2 > 0 ){
 	      return;
@@ -36,7 +36,7 @@ public class MoveTeki006 extends MoveEnemy {
 	    startTama( bf.x+12, bf.y+22, fighter );
 	  }
 
-	  if( de2 == 2 ){
+	  if( phase == 2 ){
 	    bf.x += bf.param2;
 	    if( bf.x < -24 || bf.x > 256 ){
 	      bf.Flag = false;

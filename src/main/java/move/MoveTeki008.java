@@ -13,9 +13,9 @@ public class MoveTeki008 extends MoveEnemy {
   public void move( TekiBF bf, Fighter fighter ) {
     moveTekiCommon( bf, fighter );
 
-    int de2 = bf.param1;
+    int phase = bf.param1;
 
-    if( de2 == 0   ){
+    if( phase == 0   ){
       bf.y += 1;
       int r = rand.nextInt(3);
       if( r == 0 ){ bf.x--; }
@@ -33,7 +33,7 @@ public class MoveTeki008 extends MoveEnemy {
       }
     }
 
-    if( de2 == 1  ){
+    if( phase == 1  ){
       bf.y -= 3;
       if( bf.x > fighter.x ){
         bf.param2 = 2;

@@ -13,9 +13,9 @@ public class MoveTeki009 extends MoveEnemy {
   public void move( TekiBF bf, Fighter fighter ) {
     moveTekiCommon( bf, fighter );
 
-    int de2 = bf.param1;
+    int phase = bf.param1;
 
-    if( de2 == 0   ){
+    if( phase == 0   ){
       bf.y += 1;
       if( bf.y >= fighter.y -50   ){
         bf.param1++;
@@ -28,7 +28,7 @@ public class MoveTeki009 extends MoveEnemy {
       }
     }
 
-    if( de2 == 1  ){
+    if( phase == 1  ){
       bf.y -= 3;
       if( bf.x > fighter.x ){
         bf.param2 = 2;

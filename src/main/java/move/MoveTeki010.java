@@ -13,9 +13,9 @@ public class MoveTeki010 extends MoveEnemy {
   public void move( TekiBF bf, Fighter fighter ) {
     moveTekiCommon( bf, fighter );
 
-    int de2 = bf.param1;
+    int phase = bf.param1;
 
-    if( de2 == 0 ){
+    if( phase == 0 ){
       bf.y += 1;
       if( bf.y > 30 ){
         bf.param1++;
@@ -26,11 +26,11 @@ public class MoveTeki010 extends MoveEnemy {
       }
     }
 
-    if( de2 == 1 ){
+    if( phase == 1 ){
       bf.param1++;
     }
 
-    if( de2 == 2 ){
+    if( phase == 2 ){
       if( rand.nextInt() % 8 == 0 ){
         startTama( bf.x +72, bf.y +72, fighter );
       }
