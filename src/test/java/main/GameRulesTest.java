@@ -8,7 +8,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** The rules and error paths that the jobs rest on, in a game started through the host. */
+/** The rules and error paths that play rests on, in a game started through the host. */
 public class GameRulesTest extends GameFixture {
 	@Test
 	public void theFighterIsHeldInsideTheScreen() throws Exception {

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** One test for each job in JOBS.md, through the game as the host starts it. */
+/** One test for each thing the game does, through the game as the host starts it. */
 public class JobsTest extends GameFixture {
 	@Test
 	public void loadsEverySpriteAndReachesTheLogo() throws Exception {

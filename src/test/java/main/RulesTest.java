@@ -10,7 +10,7 @@ import org.junit.Test;
 import move.MoveEnemy;
 import move.MoveTeki003;
 
-/** The rules of the game's own classes that the jobs rest on. */
+/** The rules of the game's own classes that play rests on. */
 public class RulesTest {
 
 	@Test
